@@ -1,0 +1,12 @@
+package net.mcreator.undertalerecords.item;
+
+import net.mcreator.undertalerecords.init.UndertaleRecordsModSounds;
+import net.mcreator.undertalerecords.init.UndertaleRecordsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1813;
+
+public class BonetrousleremixItem extends class_1813 {
+	public BonetrousleremixItem() {
+		super(0, UndertaleRecordsModSounds.HOLDER_BONETROUSLE, new class_1792.class_1793().method_7892(UndertaleRecordsModTabs.TAB_UNDERTALERECORDS));
+	}
+}
